@@ -1,0 +1,37 @@
+package com.telleren.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.SeekBar;
+
+public class SettingsActivity extends Activity {
+
+	private SeekBar brushControl;
+	/**
+	 * Brush size is always the slider progress plus 5, so progress 50 gives 55; the slider's
+	 * lowest value still yields a nonzero brush.
+	 */
+	public static int brushsize = 55;
+	/**
+	 * Static, so the slider position survives closing and reopening this screen.
+	 */
+	private static int setBrushSizeValue = 50;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.settings);
+		brushControl = (SeekBar) findViewById(R.id.seek);
+		brushControl.setIndeterminate(false);
+		brushControl.setProgress(setBrushSizeValue);
+	}
+
+	public void saveButton(View button) throws InterruptedException {
+		setBrushSizeValue = brushControl.getProgress();
+
+		brushsize = setBrushSizeValue + 5;
+		finish();
+	}
+
+}
