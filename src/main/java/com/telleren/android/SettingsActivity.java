@@ -22,7 +22,7 @@ public class SettingsActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings);
-		brushControl = (SeekBar) findViewById(R.id.seek);
+		brushControl = findViewById(R.id.seek);
 		brushControl.setIndeterminate(false);
 		brushControl.setProgress(setBrushSizeValue);
 	}
