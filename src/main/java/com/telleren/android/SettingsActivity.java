@@ -27,7 +27,7 @@ public class SettingsActivity extends Activity {
 		brushControl.setProgress(setBrushSizeValue);
 	}
 
-	public void saveButton(View button) throws InterruptedException {
+	public void saveButton(View button) {
 		setBrushSizeValue = brushControl.getProgress();
 
 		brushsize = setBrushSizeValue + 5;
