@@ -16,7 +16,7 @@ public class SettingsActivity extends Activity {
 	/**
 	 * Static, so the slider position survives closing and reopening this screen.
 	 */
-	private static int setBrushSizeValue = 50;
+	private static int savedProgress = 50;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -24,13 +24,13 @@ public class SettingsActivity extends Activity {
 		setContentView(R.layout.settings);
 		brushControl = findViewById(R.id.seek);
 		brushControl.setIndeterminate(false);
-		brushControl.setProgress(setBrushSizeValue);
+		brushControl.setProgress(savedProgress);
 	}
 
 	public void saveButton(View button) {
-		setBrushSizeValue = brushControl.getProgress();
+		savedProgress = brushControl.getProgress();
 
-		brushsize = setBrushSizeValue + 5;
+		brushsize = savedProgress + 5;
 		finish();
 	}
 
